@@ -61,7 +61,7 @@ public class PackageList {
         return this.getApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.getApplication().getResources();
     }
 
@@ -77,7 +77,7 @@ public class PackageList {
                 new CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new RNSentryPackage(),
-                new CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+                new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
                 new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
                 new ReactNativeConfigPackage(),
                 new RNDeviceInfo(),
